@@ -9,7 +9,6 @@ public class MemeDB {
 	
 	public static int getRandomDBImageNumber (){
 		// Returns 0, 1 or 2 only, drawn from one Random shared by all callers.
-		int randomNumber = random.nextInt(3);
-		return randomNumber;
+		return random.nextInt(3);
 	}
 }
