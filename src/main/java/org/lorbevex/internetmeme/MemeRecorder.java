@@ -21,6 +21,7 @@ public class MemeRecorder extends Recorder {
 		return true;
 	}
 
+	@Override
 	public BuildStepMonitor getRequiredMonitorService() {
 		return BuildStepMonitor.NONE;
 	}
